@@ -22,13 +22,13 @@ public class TheBoiled0neModEntities {
 	 * updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<TheBoiled0neEntity>> THE_BOILED_0NE = register("the_boiled_0ne",
-			EntityType.Builder.m_20704_(TheBoiled0neEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2048).setUpdateInterval(3)
+			EntityType.Builder.<TheBoiled0neEntity>m_20704_(TheBoiled0neEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2048).setUpdateInterval(3)
 					.setCustomClientFactory(TheBoiled0neEntity::new).m_20719_().m_20699_(2f, 2f));
 	public static final RegistryObject<EntityType<TheBoiled0neStalkingEntity>> THE_BOILED_0NE_STALKING = register("the_boiled_0ne_stalking",
-			EntityType.Builder.m_20704_(TheBoiled0neStalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
+			EntityType.Builder.<TheBoiled0neStalkingEntity>m_20704_(TheBoiled0neStalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(TheBoiled0neStalkingEntity::new).m_20719_().m_20699_(2f, 2f));
 	public static final RegistryObject<EntityType<LessBoiled0neEntity>> LESS_BOILED_0NE = register("less_boiled_0ne",
-			EntityType.Builder.m_20704_(LessBoiled0neEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
+			EntityType.Builder.<LessBoiled0neEntity>m_20704_(LessBoiled0neEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(LessBoiled0neEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.theboiled0ne.init;
 
+import net.mcreator.theboiled0ne.item.SecretItem;
 import net.mcreator.theboiled0ne.item.TheBoiledOnePlushItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -12,4 +13,5 @@ public class TheBoiled0neModItems {
 	public static final RegistryObject<Item> THE_BOILED_0NE_SPAWN_EGG = REGISTRY.register("the_boiled_0ne_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheBoiled0neModEntities.THE_BOILED_0NE, -13434880, -10092544, new Item.Properties()));
 	public static final RegistryObject<Item> THE_BOILED_ONE_PLUSH = REGISTRY.register("the_boiled_one_plush", () -> new TheBoiledOnePlushItem());
+	public static final RegistryObject<Item> SECRET = REGISTRY.register("secret", () -> new SecretItem());
 }
