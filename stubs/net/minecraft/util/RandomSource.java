@@ -1,23 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
-import java.util.*;
-
 public interface RandomSource {
-	float m_188501_();
-
 	int m_188503_(int bound);
 
-	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-		};
+	default float m_188501_() {
+		return m_188503_(1 << 24) / (float) (1 << 24);
 	}
 }

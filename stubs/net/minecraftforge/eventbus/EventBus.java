@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -19,15 +19,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Method, Object> listener : listeners) {
 			if (!listener.getKey().getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
 				listener.getKey().invoke(listener.getValue(), event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
 		}
 	}

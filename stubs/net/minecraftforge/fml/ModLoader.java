@@ -1,18 +1,12 @@
-// Forge stand-in: the mod loading. Finds the mod, builds it and posts the loading events in Forge's order.
+// Stand-in: the mod loading, in Forge's order.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -24,51 +18,39 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static Dist dist;
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static final ParticleEngine PARTICLES = new ParticleEngine();
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES)
-			registry.getKeys().forEach(id -> System.out.println(registry.getRegistryKey().location() + " " + id));
+		ForgeRegistry.REGISTRIES.forEach(registry -> registry.getKeys().forEach(id -> System.out.println(registry.name + " " + id)));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getName()));
 		for (var id : ForgeRegistries.MENU_TYPES.getKeys()) {
-			var screen = MenuScreens.create(ForgeRegistries.MENU_TYPES.getValue(id), new Inventory(null), 0, Component.literal(""));
+			var screen = MenuScreens.create(ForgeRegistries.MENU_TYPES.getValue(id), null, 0, null);
 			if (screen != null)
 				System.out.println("screen " + id + " " + screen.getClass().getName());
 		}
-		PARTICLES.providers.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " provider of "
-				+ ((ParticleProvider<Object>) provider).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getName()));
+		PARTICLES.providers.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " "
+				+ provider.m_6966_(null, null, 0, 0, 0, 0, 0, 0).getClass().getName()));
 	}
 
-	// Loads the mod once per JVM, from the folder that holds its META-INF/mods.toml; later calls keep the first side.
-	public static synchronized void load(Dist side) throws Exception {
-		if (dist != null)
-			return;
-		dist = side;
+	// Loads the mod, once per JVM, from the folder of its META-INF/mods.toml.
+	public static void load(Dist side) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
-			classes.add(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-		}
-		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+			if (subscriber != null && List.of(subscriber.value()).contains(side))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES)
-			modBus.post(new RegisterEvent(registry, modId.group(1)));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS));
+		ForgeRegistry.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry, modId)));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeModificationEvent());
 		setup(modBus, new FMLCommonSetupEvent());
 		if (side != Dist.CLIENT)
 			return;
@@ -76,7 +58,7 @@ public class ModLoader {
 		modBus.post(LAYERS);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
+		modBus.post(PARTICLES);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}

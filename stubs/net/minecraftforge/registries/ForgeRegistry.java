@@ -1,23 +1,18 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
-	private final ResourceKey<Registry<V>> key;
+	public final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(String name) {
-		this.key = new ResourceKey<>(new ResourceLocation(name));
+		this.name = name;
 		REGISTRIES.add(this);
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	void register(ResourceLocation id, V value) {

@@ -1,14 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	final ForgeRegistry<?> registry;
 	private final String modId;
 
 	public RegisterEvent(ForgeRegistry<?> registry, String modId) {
@@ -16,14 +15,9 @@ public class RegisterEvent extends Event {
 		this.modId = modId;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey.equals(getRegistryKey()))
-			consumer.accept((name, value) -> ((ForgeRegistry<T>) registry).register(new ResourceLocation(modId, name), value));
+	public <T> void register(ForgeRegistry<T> registryKey, Consumer<RegisterHelper<T>> consumer) {
+		if (registryKey == registry)
+			consumer.accept((name, value) -> registryKey.register(new ResourceLocation(modId, name), value));
 	}
 
 	public interface RegisterHelper<T> {

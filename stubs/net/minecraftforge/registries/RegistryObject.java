@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,15 +7,11 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	@Override

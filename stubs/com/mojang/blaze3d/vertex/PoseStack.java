@@ -1,19 +1,17 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;
 
 public class PoseStack {
-	private final Pose pose = new Pose(new Matrix4f());
+	private final Matrix4f pose = new Matrix4f();
 
 	public void m_85841_(float x, float y, float z) {
-		pose.pose().scale(x, y, z);
+		pose.scale(x, y, z);
 	}
 
-	public Pose last() {
+	// The pose of the stack's top, which Minecraft wraps in a PoseStack.Pose.
+	public Matrix4f last() {
 		return pose;
-	}
-
-	public record Pose(Matrix4f pose) {
 	}
 }

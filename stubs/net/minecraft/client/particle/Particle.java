@@ -1,13 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.util.*;
 
 public abstract class Particle {
 	public double x, y, z;
 	public double f_107215_, f_107216_, f_107217_;
-	protected final RandomSource random = RandomSource.create();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in: a sprite is its texture's name, and a set holds one, so no roll is needed.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 import net.minecraft.util.*;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	ResourceLocation get(RandomSource random);
 }

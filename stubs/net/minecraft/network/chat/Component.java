@@ -1,10 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
-	static Component literal(String text) {
-		return () -> text;
-	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -19,9 +19,7 @@ public class ServerPlayer extends Player {
 		knownRecipes.addAll(List.of(recipes));
 	}
 
-	public boolean m_143403_(GameType gameMode) {
-		boolean changed = this.gameMode != gameMode;
+	public void m_143403_(GameType gameMode) {
 		this.gameMode = gameMode;
-		return changed;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.attributes = new AttributeMap(DefaultAttributes.SUPPLIERS.get(type));
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(effect, duration);
 	}
 
-	// Counts each effect down; one that has run out is removed, with its attribute modifiers.
+	// An effect that has run out is removed with its attribute modifiers.
 	public void tick() {
 		for (MobEffect effect : List.copyOf(activeEffects.keySet()))
 			if (activeEffects.merge(effect, -1, Integer::sum) <= 0) {

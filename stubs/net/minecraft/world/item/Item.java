@@ -1,23 +1,21 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final Rarity rarity;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
+		this.properties = properties;
 	}
 
 	public int getMaxStackSize() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public Rarity getRarity(ItemStack stack) {
-		return rarity;
+		return properties.rarity;
 	}
 
 	public static class Properties {

@@ -1,13 +1,6 @@
 package net.mcreator.theboiled0ne;
 
-import net.mcreator.theboiled0ne.init.TheBoiled0neModAttributes;
-import net.mcreator.theboiled0ne.init.TheBoiled0neModBlocks;
-import net.mcreator.theboiled0ne.init.TheBoiled0neModEntities;
-import net.mcreator.theboiled0ne.init.TheBoiled0neModItems;
-import net.mcreator.theboiled0ne.init.TheBoiled0neModMenus;
-import net.mcreator.theboiled0ne.init.TheBoiled0neModMobEffects;
-import net.mcreator.theboiled0ne.init.TheBoiled0neModParticleTypes;
-import net.mcreator.theboiled0ne.init.TheBoiled0neModSounds;
+import net.mcreator.theboiled0ne.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -15,8 +15,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// Opens the menu: the type makes it, its registered constructor makes the screen over it.
-	@SuppressWarnings("unchecked")
+	// Opens the menu: the type makes it, the screen is made over it.
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, Inventory inventory, int windowId, Component title) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		return constructor == null ? null : constructor.create(type.create(windowId, inventory, null), inventory, title);

@@ -1,24 +1,13 @@
-// Minecraft stand-in.
+// Stand-in: a part's children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 
-public class ModelPart {
-	public final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
-
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

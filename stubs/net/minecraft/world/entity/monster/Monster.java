@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;
@@ -7,17 +7,17 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-public abstract class Monster extends Mob {
+public abstract class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
 
-	// The stand-in has no vanilla attributes to give.
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		throw new UnsupportedOperationException("no world to spawn in");
+	// The stand-in has no world, light or difficulty to spawn by.
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos, RandomSource random) {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -11,9 +11,6 @@ public class BloodMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -6750208);
 	}
 
-	/**
-	 * Called when the effect ends, so this is where the player is put back into survival.
-	 */
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -12,11 +12,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public double sanitizeValue(double value) {
-		return value;
-	}
-
-	// The stand-in has no clients to sync to.
 	public Attribute m_22084_(boolean syncable) {
 		return this;
 	}

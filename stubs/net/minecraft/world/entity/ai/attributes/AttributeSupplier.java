@@ -1,15 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
@@ -17,7 +11,7 @@ public class AttributeSupplier {
 		}
 
 		public Builder(AttributeSupplier supplier) {
-			values.putAll(supplier.values);
+			values.putAll(supplier.values());
 		}
 
 		public Builder add(Attribute attribute) {
@@ -26,7 +20,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}
 }

@@ -1,17 +1,8 @@
-// Minecraft stand-in.
+// Stand-in: values are not clamped.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	private final double minValue, maxValue;
-
 	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
 		super(descriptionId, defaultValue);
-		this.minValue = minValue;
-		this.maxValue = maxValue;
-	}
-
-	@Override
-	public double sanitizeValue(double value) {
-		return Math.min(Math.max(value, minValue), maxValue);
 	}
 }

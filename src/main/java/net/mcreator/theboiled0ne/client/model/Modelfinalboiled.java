@@ -21,9 +21,6 @@ public class Modelfinalboiled<T extends Entity> extends EntityModel<T> {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
-	/**
-	 * One box for the body: the other models' layers are this same shape.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));

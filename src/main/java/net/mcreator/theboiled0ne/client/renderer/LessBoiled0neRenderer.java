@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Same model and texture as TheBoiled0neRenderer, but unscaled: this entity is half the size.
- */
 public class LessBoiled0neRenderer extends MobRenderer<LessBoiled0neEntity, Modelfinalboiled<LessBoiled0neEntity>> {
 	public LessBoiled0neRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelfinalboiled<LessBoiled0neEntity>(context.m_174023_(Modelfinalboiled.LAYER_LOCATION)), 0.5f);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
@@ -21,7 +21,7 @@ public abstract class TreeDecorator {
 			this.level = level;
 			this.random = random;
 			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
-			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this.leaves = List.copyOf(leaves);
 		}
 
 		public boolean m_226059_(BlockPos pos) {
