@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	private double baseValue;
 
-	AttributeInstance(Attribute attribute, double baseValue) {
+	AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

@@ -7,7 +7,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 	}
 
 	public AttributeInstance getInstance(Attribute attribute) {
