@@ -1,10 +1,8 @@
 package net.mcreator.theboiled0ne.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -39,13 +37,10 @@ public class TheBoiled0neModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// Types the filter rejects get no BOILED_FIXER. The cast only narrows the generic type so
-		// event.add accepts it.
-		List.of(TheBoiled0neModEntities.THE_BOILED_0NE.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
-				.forEach(entity -> event.add(entity, BOILED_FIXER.get()));
+		// Types the filter rejects get no BOILED_FIXER.
+		List.of(TheBoiled0neModEntities.THE_BOILED_0NE.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entityType -> event.add(entityType, BOILED_FIXER.get()));
 		event.add(EntityType.f_20532_, PLAYER.get());
-		List.of(TheBoiled0neModEntities.THE_BOILED_0NE_STALKING.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
-				.forEach(entity -> event.add(entity, BOILED_STALKING_FIXER.get()));
+		List.of(TheBoiled0neModEntities.THE_BOILED_0NE_STALKING.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entityType -> event.add(entityType, BOILED_STALKING_FIXER.get()));
 	}
 
 	/**
