@@ -52,18 +52,18 @@ public class HellBiomeFruitDecorator extends CocoaDecorator {
 		// Expects at least one log, and the first one sets the base height. Logs up to two above
 		// it qualify, and so does any lower log. For example, with a base at 64, logs at 64, 65
 		// and 66 pass.
-		int i = logs.get(0).m_123342_();
-		logs.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+		int baseY = logs.get(0).m_123342_();
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - baseY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side of a qualifying log rolls its own 25% chance.
-				if (!(randomSource.m_188501_() <= 0.25f))
+				if (randomSource.m_188501_() > 0.25f)
 					continue;
-				Direction direction2 = direction.m_122424_();
-				BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos sidePos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				// Positions the context check rejects are skipped.
-				if (!context.m_226059_(blockPos2))
+				if (!context.m_226059_(sidePos))
 					continue;
-				context.m_226061_(blockPos2, oriented(Blocks.f_50330_.m_49966_(), direction2));
+				context.m_226061_(sidePos, oriented(Blocks.f_50330_.m_49966_(), opposite));
 			}
 		});
 	}

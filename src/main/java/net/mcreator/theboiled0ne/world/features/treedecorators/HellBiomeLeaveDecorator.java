@@ -50,27 +50,27 @@ public class HellBiomeLeaveDecorator extends LeaveVineDecorator {
 		// generates.
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.WEST, context);
+				BlockPos sidePos = blockPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.EAST, context);
+				BlockPos sidePos = blockPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.NORTH, context);
+				BlockPos sidePos = blockPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.SOUTH, context);
+				BlockPos sidePos = blockPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 		});
@@ -83,14 +83,14 @@ public class HellBiomeLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, Blocks.f_50330_.m_49966_());
-		int i = 4;
-		BlockPos mutableBlockPos = blockPos.m_7495_();
+		int remaining = 4;
+		BlockPos belowPos = blockPos.m_7495_();
 		// Both conditions must hold. Four passing positions in a row end the loop when the counter
 		// reaches zero.
-		while (context.m_226059_(mutableBlockPos) && i > 0) {
-			context.m_226061_(mutableBlockPos, oriented(Blocks.f_50330_.m_49966_(), direction));
-			mutableBlockPos = mutableBlockPos.m_7495_();
-			--i;
+		while (context.m_226059_(belowPos) && remaining > 0) {
+			context.m_226061_(belowPos, oriented(Blocks.f_50330_.m_49966_(), direction));
+			belowPos = belowPos.m_7495_();
+			--remaining;
 		}
 	}
 

@@ -40,29 +40,29 @@ public class HellBiomeTrunkDecorator extends TrunkVineDecorator {
 			// Each side rolls before its position check, so every log always draws four numbers.
 			// Keep this order to keep placements stable for a given seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2)) {
+				BlockPos sidePos = blockPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
 					// Each block is oriented opposite to the one the leaf decorator uses for the
 					// same offset, for example EAST here where it uses WEST.
-					context.m_226061_(blockPos2, oriented(Blocks.f_50330_.m_49966_(), Direction.EAST));
+					context.m_226061_(sidePos, oriented(Blocks.f_50330_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(Blocks.f_50330_.m_49966_(), Direction.WEST));
+				BlockPos sidePos = blockPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50330_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(Blocks.f_50330_.m_49966_(), Direction.SOUTH));
+				BlockPos sidePos = blockPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50330_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(Blocks.f_50330_.m_49966_(), Direction.NORTH));
+				BlockPos sidePos = blockPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50330_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
