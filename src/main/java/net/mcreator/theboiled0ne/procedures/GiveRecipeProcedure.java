@@ -45,39 +45,39 @@ public class GiveRecipeProcedure {
 			return;
 		// Every branch grants the same recipe id. A new trigger item needs a copy of one branch
 		// with that item.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_152479_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_152479_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50260_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50260_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_260451_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_260451_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42437_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42437_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50273_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50273_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_276537_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_276537_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50721_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50721_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42686_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42686_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50569_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50569_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("the_boiled_0ne:plush_recipe")});
 		}
