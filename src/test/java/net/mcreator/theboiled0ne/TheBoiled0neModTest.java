@@ -43,7 +43,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
-class JobsTest {
+class TheBoiled0neModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
